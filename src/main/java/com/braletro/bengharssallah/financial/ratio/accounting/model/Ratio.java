@@ -1,0 +1,4 @@
+package com.braletro.bengharssallah.financial.ratio.accounting.model;
+
+public abstract class Ratio {
+}

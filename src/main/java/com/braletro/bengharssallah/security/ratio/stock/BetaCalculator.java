@@ -1,0 +1,54 @@
+package com.braletro.bengharssallah.security.ratio.stock;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+//Q: beta/ A: beta = cov(ra,rb)/vari(rb)
+public class BetaCalculator {
+	public static double calculate(double[] security, double[] benchmark) {
+		double securityAverage = 0.0;
+		double benchmarkAverage = 0.0;
+		double covariance = 0.0;
+		double variance = 0.0;
+		double[] securityReturn = new double[security.length - 1];
+		double[] benchmarkReturn = new double[benchmark.length - 1];
+//	r_a1 = (A_1-A_0) / A_0
+//	r_a2 = (A_2-A_1) / A_1
+//	r_a(i) = (A_i-A_(i-1)) / A_(i-1)
+		for (int i = 0; i < security.length - 1; i++) {
+			securityReturn[i] = (double) (security[i + 1] - security[i]) / security[i];
+		}
+		for (int i = 0; i < benchmark.length - 1; i++) {
+			benchmarkReturn[i] = (double) (benchmark[i + 1] - benchmark[i]) / benchmark[i];
+		}
+
+		double sum = 0.0;
+		for (int i = 0; i < security.length - 1; i++) {
+			sum += securityReturn[i];
+		}
+		securityAverage = new BigDecimal(sum / securityReturn.length).setScale(3, RoundingMode.HALF_UP).doubleValue();
+
+		double sum1 = 0.0;
+		for (int i = 0; i < benchmark.length - 1; i++) {
+			sum1 += benchmarkReturn[i];
+		}
+		benchmarkAverage = new BigDecimal(sum1 / (double) benchmarkReturn.length).setScale(3, RoundingMode.HALF_UP)
+				.doubleValue();
+
+		double sum2 = 0.0;
+		for (int i = 0; i < securityReturn.length; i++) {
+			sum2 += ((securityReturn[i] - securityAverage) * (benchmarkReturn[i] - benchmarkAverage));
+		}
+		covariance = new BigDecimal(sum2 / (double) (securityReturn.length - 1)).setScale(3, RoundingMode.HALF_UP)
+				.doubleValue();
+
+		double sum3 = 0.0;
+		for (int i = 0; i < benchmarkReturn.length; i++) {
+			sum3 += ((benchmarkReturn[i] - benchmarkAverage) * (benchmarkReturn[i] - benchmarkAverage));
+		}
+		variance = new BigDecimal(sum3 / (double) (benchmarkReturn.length - 1)).setScale(3, RoundingMode.HALF_UP)
+				.doubleValue();
+
+		return new BigDecimal(covariance / variance).setScale(3, RoundingMode.HALF_UP).doubleValue();
+	}
+}
