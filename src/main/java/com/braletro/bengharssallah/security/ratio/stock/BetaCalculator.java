@@ -26,28 +26,25 @@ public class BetaCalculator {
 		for (int i = 0; i < security.length - 1; i++) {
 			sum += securityReturn[i];
 		}
-		securityAverage = new BigDecimal(sum / securityReturn.length).setScale(3, RoundingMode.HALF_UP).doubleValue();
+		securityAverage = sum / securityReturn.length;
 
 		double sum1 = 0.0;
 		for (int i = 0; i < benchmark.length - 1; i++) {
 			sum1 += benchmarkReturn[i];
 		}
-		benchmarkAverage = new BigDecimal(sum1 / (double) benchmarkReturn.length).setScale(3, RoundingMode.HALF_UP)
-				.doubleValue();
+		benchmarkAverage = sum1 / (double) benchmarkReturn.length;
 
 		double sum2 = 0.0;
 		for (int i = 0; i < securityReturn.length; i++) {
 			sum2 += ((securityReturn[i] - securityAverage) * (benchmarkReturn[i] - benchmarkAverage));
 		}
-		covariance = new BigDecimal(sum2 / (double) (securityReturn.length - 1)).setScale(3, RoundingMode.HALF_UP)
-				.doubleValue();
+		covariance = sum2 / (double) (securityReturn.length - 1);
 
 		double sum3 = 0.0;
 		for (int i = 0; i < benchmarkReturn.length; i++) {
 			sum3 += ((benchmarkReturn[i] - benchmarkAverage) * (benchmarkReturn[i] - benchmarkAverage));
 		}
-		variance = new BigDecimal(sum3 / (double) (benchmarkReturn.length - 1)).setScale(3, RoundingMode.HALF_UP)
-				.doubleValue();
+		variance = sum3 / (double) (benchmarkReturn.length - 1);
 
 		return new BigDecimal(covariance / variance).setScale(3, RoundingMode.HALF_UP).doubleValue();
 	}

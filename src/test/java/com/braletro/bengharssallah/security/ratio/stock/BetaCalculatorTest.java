@@ -13,4 +13,12 @@ class BetaCalculatorTest {
 		double[] benchmark = { 100, 120, 120, 96 };
 		assertEquals(2.0, BetaCalculator.calculate(security, benchmark), 1e-9);
 	}
+
+	@Test
+	void betaOfSmallDailyMoves() {
+		// benchmark returns 0.01, 0, -0.01 give a variance of 0.0001
+		double[] security = { 100, 102, 102, 99.96 };
+		double[] benchmark = { 100, 101, 101, 99.99 };
+		assertEquals(2.0, BetaCalculator.calculate(security, benchmark), 1e-9);
+	}
 }
