@@ -7,8 +7,8 @@ import java.math.RoundingMode;
 //plus the fraction of the following year needed to cover the rest; infinity when they never do.
 public class PaybackPeriodCalculator {
 	// Payback Period
-	public static double calculate(double initialInverstment, double[] cashFlows) {
-		double value = initialInverstment;
+	public static double calculate(double initialInvestment, double[] cashFlows) {
+		double value = initialInvestment;
 		double result = 0.0;
 		int index = 0;
 		while (index < cashFlows.length && value > cashFlows[index]) {
