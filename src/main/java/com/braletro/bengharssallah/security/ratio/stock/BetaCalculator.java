@@ -22,29 +22,29 @@ public class BetaCalculator {
 			benchmarkReturn[i] = (double) (benchmark[i + 1] - benchmark[i]) / benchmark[i];
 		}
 
-		double sum = 0.0;
+		double securityReturnSum = 0.0;
 		for (int i = 0; i < security.length - 1; i++) {
-			sum += securityReturn[i];
+			securityReturnSum += securityReturn[i];
 		}
-		securityAverage = sum / securityReturn.length;
+		securityAverage = securityReturnSum / securityReturn.length;
 
-		double sum1 = 0.0;
+		double benchmarkReturnSum = 0.0;
 		for (int i = 0; i < benchmark.length - 1; i++) {
-			sum1 += benchmarkReturn[i];
+			benchmarkReturnSum += benchmarkReturn[i];
 		}
-		benchmarkAverage = sum1 / (double) benchmarkReturn.length;
+		benchmarkAverage = benchmarkReturnSum / (double) benchmarkReturn.length;
 
-		double sum2 = 0.0;
+		double covarianceSum = 0.0;
 		for (int i = 0; i < securityReturn.length; i++) {
-			sum2 += ((securityReturn[i] - securityAverage) * (benchmarkReturn[i] - benchmarkAverage));
+			covarianceSum += ((securityReturn[i] - securityAverage) * (benchmarkReturn[i] - benchmarkAverage));
 		}
-		covariance = sum2 / (double) (securityReturn.length - 1);
+		covariance = covarianceSum / (double) (securityReturn.length - 1);
 
-		double sum3 = 0.0;
+		double varianceSum = 0.0;
 		for (int i = 0; i < benchmarkReturn.length; i++) {
-			sum3 += ((benchmarkReturn[i] - benchmarkAverage) * (benchmarkReturn[i] - benchmarkAverage));
+			varianceSum += ((benchmarkReturn[i] - benchmarkAverage) * (benchmarkReturn[i] - benchmarkAverage));
 		}
-		variance = sum3 / (double) (benchmarkReturn.length - 1);
+		variance = varianceSum / (double) (benchmarkReturn.length - 1);
 
 		return new BigDecimal(covariance / variance).setScale(3, RoundingMode.HALF_UP).doubleValue();
 	}
