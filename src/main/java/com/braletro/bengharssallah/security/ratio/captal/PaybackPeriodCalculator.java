@@ -4,7 +4,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 //Q: Payback Period/ A: whole years until the accumulated cash flows cover the initial investment,
-//plus the fraction of the following year needed to cover the rest; infinity when they never do.
+//plus the fraction of the following year needed to cover the rest.
+//Infinity when they never do.
 public class PaybackPeriodCalculator {
 	// Payback Period
 	public static double calculate(double initialInvestment, double[] cashFlows) {
