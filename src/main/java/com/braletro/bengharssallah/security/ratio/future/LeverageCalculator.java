@@ -7,8 +7,8 @@ import java.math.RoundingMode;
 public class LeverageCalculator {
 	public static double calculate(double initialMargin, double value, boolean inversed) {
 		if (inversed == true) {
-			return new BigDecimal((double) initialMargin / value).setScale(2, RoundingMode.HALF_UP).doubleValue();
+			return new BigDecimal(initialMargin / value).setScale(2, RoundingMode.HALF_UP).doubleValue();
 		}
-		return new BigDecimal((double) value / initialMargin).setScale(2, RoundingMode.HALF_UP).doubleValue();
+		return new BigDecimal(value / initialMargin).setScale(2, RoundingMode.HALF_UP).doubleValue();
 	}
 }

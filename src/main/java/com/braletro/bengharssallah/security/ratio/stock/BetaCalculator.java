@@ -16,10 +16,10 @@ public class BetaCalculator {
 //	r_a2 = (A_2-A_1) / A_1
 //	r_a(i) = (A_i-A_(i-1)) / A_(i-1)
 		for (int i = 0; i < security.length - 1; i++) {
-			securityReturn[i] = (double) (security[i + 1] - security[i]) / security[i];
+			securityReturn[i] = (security[i + 1] - security[i]) / security[i];
 		}
 		for (int i = 0; i < benchmark.length - 1; i++) {
-			benchmarkReturn[i] = (double) (benchmark[i + 1] - benchmark[i]) / benchmark[i];
+			benchmarkReturn[i] = (benchmark[i + 1] - benchmark[i]) / benchmark[i];
 		}
 
 		double securityReturnSum = 0.0;
@@ -32,19 +32,19 @@ public class BetaCalculator {
 		for (int i = 0; i < benchmark.length - 1; i++) {
 			benchmarkReturnSum += benchmarkReturn[i];
 		}
-		benchmarkAverage = benchmarkReturnSum / (double) benchmarkReturn.length;
+		benchmarkAverage = benchmarkReturnSum / benchmarkReturn.length;
 
 		double covarianceSum = 0.0;
 		for (int i = 0; i < securityReturn.length; i++) {
 			covarianceSum += ((securityReturn[i] - securityAverage) * (benchmarkReturn[i] - benchmarkAverage));
 		}
-		covariance = covarianceSum / (double) (securityReturn.length - 1);
+		covariance = covarianceSum / (securityReturn.length - 1);
 
 		double varianceSum = 0.0;
 		for (int i = 0; i < benchmarkReturn.length; i++) {
 			varianceSum += ((benchmarkReturn[i] - benchmarkAverage) * (benchmarkReturn[i] - benchmarkAverage));
 		}
-		variance = varianceSum / (double) (benchmarkReturn.length - 1);
+		variance = varianceSum / (benchmarkReturn.length - 1);
 
 		return new BigDecimal(covariance / variance).setScale(3, RoundingMode.HALF_UP).doubleValue();
 	}
